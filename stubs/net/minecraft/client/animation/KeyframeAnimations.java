@@ -9,7 +9,7 @@ public class KeyframeAnimations {
         return new Vector3f(x, y, z).mul((float) Math.PI / 180);
     }
 
-    public static Vector3f m_253004_(double x, double y, double z) {
+    public static Vector3f m_253128_(double x, double y, double z) {
         return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
     }
 

@@ -31,7 +31,7 @@ public record KeyframeIR(Instruction instruction, float xValue, float yValue, fl
             // Rotation and scale go through KeyframeAnimations helpers; only MOVE uses the raw
             // components.
             case ROTATE -> vector3f = KeyframeAnimations.m_253186_(xValue, yValue, zValue);
-            case SCALE -> vector3f = KeyframeAnimations.m_253004_(xValue, yValue, zValue);
+            case SCALE -> vector3f = KeyframeAnimations.m_253128_(xValue, yValue, zValue);
             // Reached only by an Instruction constant with no case here, so any new constant needs
             // its own branch.
             default -> throw new IncompatibleClassChangeError();
