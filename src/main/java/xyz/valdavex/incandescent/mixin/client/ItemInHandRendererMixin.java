@@ -42,9 +42,9 @@ public abstract class ItemInHandRendererMixin {
             float equippedProgress, PoseStack poseStack,
             MultiBufferSource multiBufferSource, int pCombinedLight, CallbackInfo ci
     ) {
-        boolean flag = hand == InteractionHand.MAIN_HAND;
-        HumanoidArm humanoidarm = flag ? player.m_5737_() : player.m_5737_().m_20828_();
-        boolean right = humanoidarm == HumanoidArm.RIGHT;
+        boolean mainHand = hand == InteractionHand.MAIN_HAND;
+        HumanoidArm arm = mainHand ? player.m_5737_() : player.m_5737_().m_20828_();
+        boolean right = arm == HumanoidArm.RIGHT;
 
         boolean cancel = false;
 
@@ -56,7 +56,7 @@ public abstract class ItemInHandRendererMixin {
         // unchanged.
         if (!player.m_21209_() && itemStack.m_41720_() instanceof ICustomSwingItem customSwingItem && !player.m_6117_()) {
             cancel = true;
-            m_109382_(poseStack, humanoidarm, equippedProgress);
+            m_109382_(poseStack, arm, equippedProgress);
             // Runs after m_109382_, so the item's own transform is applied on top of that one.
             customSwingItem.firstPersonTransform(itemStack, poseStack, swingProgress, equippedProgress, right);
         }
