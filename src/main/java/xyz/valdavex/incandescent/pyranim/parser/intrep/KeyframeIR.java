@@ -25,17 +25,13 @@ public record KeyframeIR(Instruction instruction, float xValue, float yValue, fl
      * Converts this IR record into a native Minecraft Keyframe at the given time.
      */
     public Keyframe toKeyframe(float time) {
-        Vector3f vector3f;
-        switch(instruction) {
-            case MOVE -> vector3f = new Vector3f(xValue, yValue, zValue);
+        Vector3f vector3f = switch(instruction) {
+            case MOVE -> new Vector3f(xValue, yValue, zValue);
             // Rotation and scale go through KeyframeAnimations helpers; only MOVE uses the raw
             // components.
-            case ROTATE -> vector3f = KeyframeAnimations.m_253186_(xValue, yValue, zValue);
-            case SCALE -> vector3f = KeyframeAnimations.m_253128_(xValue, yValue, zValue);
-            // Reached only by an Instruction constant with no case here, so any new constant needs
-            // its own branch.
-            default -> throw new IncompatibleClassChangeError();
-        }
+            case ROTATE -> KeyframeAnimations.m_253186_(xValue, yValue, zValue);
+            case SCALE -> KeyframeAnimations.m_253128_(xValue, yValue, zValue);
+        };
 
         return new Keyframe(time, vector3f, interpolation);
     }
